@@ -1,0 +1,6 @@
+package brivarix.crystek.blocks;
+
+import net.minecraft.block.Block;
+
+public class BlockBase extends Block {
+}

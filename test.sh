@@ -1,0 +1,3 @@
+#!/bin/sh
+set -e
+javac -d out $(find src stubs -name '*.java')
