@@ -8,7 +8,7 @@ public class BlockLamp extends BlockBase {
 
     public BlockLamp() {
         super();
-        this.func_149663_c("crystek".toLowerCase() + ".lamp");
+        this.func_149663_c("crystek.lamp");
         this.func_149715_a(1);
     }
 
